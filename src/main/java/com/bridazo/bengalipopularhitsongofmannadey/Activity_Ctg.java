@@ -38,7 +38,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ctg);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -83,7 +83,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         // The order of names in this resource array fixes which index maps to which song page
         // below.
         ctg_name = getResources().getStringArray(R.array.ctg_name);
-        ctg_grid = (GridView) findViewById(R.id.grid_ctg);
+        ctg_grid = findViewById(R.id.grid_ctg);
         Adapter_Ctg adapterCtg = new Adapter_Ctg(Activity_Ctg.this,ctg_name,ctg_image);
         ctg_grid.setAdapter(adapterCtg);
         ctg_grid.setOnItemClickListener(this);

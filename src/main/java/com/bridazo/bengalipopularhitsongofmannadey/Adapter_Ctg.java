@@ -54,8 +54,8 @@ public class Adapter_Ctg extends BaseAdapter {
             view = inflater.inflate(R.layout.sample_2nd, viewGroup, false);
         }
 
-        TextView tv_headline = (TextView)view.findViewById(R.id.tv_headline);
-        ImageView pro_image = (ImageView)view.findViewById(R.id.pro_img);
+        TextView tv_headline = view.findViewById(R.id.tv_headline);
+        ImageView pro_image = view.findViewById(R.id.pro_img);
 
         tv_headline.setText(ctg_name[i]);
         pro_image.setImageResource(ctg_image[i]);

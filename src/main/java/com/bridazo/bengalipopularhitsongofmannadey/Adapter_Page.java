@@ -52,9 +52,9 @@ public class Adapter_Page extends BaseAdapter {
             view = inflater.inflate(R.layout.sample_1st,viewGroup, false);
         }
 
-        TextView tv_headline = (TextView)view.findViewById(R.id.tv_headline);
-        TextView tv_key = (TextView)view.findViewById(R.id.tv_key);
-        ImageView pro_image = (ImageView)view.findViewById(R.id.pro_img);
+        TextView tv_headline = view.findViewById(R.id.tv_headline);
+        TextView tv_key = view.findViewById(R.id.tv_key);
+        ImageView pro_image = view.findViewById(R.id.pro_img);
 
         tv_headline.setText(cont_name[i]);
         tv_key.setText(cont_key[i]);

@@ -55,7 +55,7 @@ public class Manna_Dey_Hits_Page2 extends AppCompatActivity implements AdapterVi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.manna_dey_hits_page2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public class Manna_Dey_Hits_Page2 extends AppCompatActivity implements AdapterVi
             }
         });
 
-        Video_Song = (GridView)findViewById(R.id.Video_Song);
+        Video_Song = findViewById(R.id.Video_Song);
         Adapter_Page adapterPage = new Adapter_Page(getApplicationContext(), cont_name,cont_key,cont_img);
         Video_Song.setAdapter(adapterPage);
         Video_Song.setOnItemClickListener(this);
